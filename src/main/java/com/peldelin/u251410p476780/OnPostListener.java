@@ -1,0 +1,5 @@
+package com.peldelin.u251410p476780;
+
+public interface OnPostListener {
+	
+}
